@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes {
+	f_123777_
+}
